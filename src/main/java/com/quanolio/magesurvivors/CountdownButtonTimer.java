@@ -15,7 +15,7 @@ class CountdownButtonTimer extends CountDownTimer {
     {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
-        this.button=button;
+        this.button = button;
         this.text = text;
     }
 
